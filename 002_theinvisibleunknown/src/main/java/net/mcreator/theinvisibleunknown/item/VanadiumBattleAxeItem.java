@@ -1,0 +1,83 @@
+package net.mcreator.theinvisibleunknown.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.theinvisibleunknown.TheInvisibleUnknownModElements;
+import net.mcreator.theinvisibleunknown.procedures.VanadiumBattleAxeToolInHandTickProcedure;
+import net.mcreator.theinvisibleunknown.procedures.VanadiumBattleAxeToolInInventoryTickProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheInvisibleUnknownModElements.ModElement.Tag
+public class VanadiumBattleAxeItem extends TheInvisibleUnknownModElements.ModElement {
+	@ObjectHolder("the_invisible_unknown:vanadium_battle_axe")
+	public static final Item block = null;
+	public VanadiumBattleAxeItem(TheInvisibleUnknownModElements instance) {
+		super(instance, 98);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2521;
+			}
+
+			public float func_200928_b() {
+				return 17f;
+			}
+
+			public float func_200929_c() {
+				return 11.7f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(VanadiumBarItem.block));
+			}
+		}, 1f, -0.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("It's just full of overwhelming power."));
+			}
+
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				if (selected) {
+					Map $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					VanadiumBattleAxeToolInHandTickProcedure.executeProcedure($_dependencies);
+				}
+				{
+					Map $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					VanadiumBattleAxeToolInInventoryTickProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("vanadium_battle_axe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.theinvisibleunknown.item;
+
+import net.mcreator.theinvisibleunknown.TheInvisibleUnknownModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheInvisibleUnknownModElements.ModElement.Tag
+public class VanadiumSwordItem extends TheInvisibleUnknownModElements.ModElement {
+	@ObjectHolder("the_invisible_unknown:vanadium_sword")
+	public static final Item block = null;
+
+	public VanadiumSwordItem(TheInvisibleUnknownModElements instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 2247;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 27f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 10;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 67;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(VanadiumBarItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}.setRegistryName("vanadium_sword"));
+	}
+}
