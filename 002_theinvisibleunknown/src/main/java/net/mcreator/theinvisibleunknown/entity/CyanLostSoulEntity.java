@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @TheInvisibleUnknownModElements.ModElement.Tag
 public class CyanLostSoulEntity extends TheInvisibleUnknownModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CyanLostSoulEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CyanLostSoulEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(454).setUpdateInterval(3)
 			.setCustomClientFactory(CyanLostSoulEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("cyan_lost_soul")
 					.setRegistryName("cyan_lost_soul");

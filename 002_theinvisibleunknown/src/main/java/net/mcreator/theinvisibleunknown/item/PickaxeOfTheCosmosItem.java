@@ -88,7 +88,7 @@ public class PickaxeOfTheCosmosItem extends TheInvisibleUnknownModElements.ModEl
 				double x = pos.func_177958_n();
 				double y = pos.func_177956_o();
 				double z = pos.func_177952_p();
-				Hand hand = context.func_195996_i();
+				Hand hand = context.func_221531_n();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

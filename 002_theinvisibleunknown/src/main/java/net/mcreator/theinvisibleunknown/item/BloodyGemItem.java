@@ -1,0 +1,21 @@
+package net.mcreator.theinvisibleunknown.item;
+
+import net.mcreator.theinvisibleunknown.TheInvisibleUnknownModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheInvisibleUnknownModElements.ModElement.Tag
+public class BloodyGemItem extends TheInvisibleUnknownModElements.ModElement {
+	@ObjectHolder("the_invisible_unknown:bloody_gem")
+	public static final Item block = null;
+
+	public BloodyGemItem(TheInvisibleUnknownModElements instance) {
+		super(instance, 601);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("bloody_gem"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.theinvisibleunknown.item;
+
+import net.mcreator.theinvisibleunknown.TheInvisibleUnknownModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheInvisibleUnknownModElements.ModElement.Tag
+public class PurpleSoulItem extends TheInvisibleUnknownModElements.ModElement {
+	@ObjectHolder("the_invisible_unknown:purple_soul")
+	public static final Item block = null;
+
+	public PurpleSoulItem(TheInvisibleUnknownModElements instance) {
+		super(instance, 617);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("purple_soul"));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.theinvisibleunknown.procedures;
+
+import java.util.Map;
+
+import net.mcreator.theinvisibleunknown.TheInvisibleUnknownMod;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class FlamethrowerBulletHitsBlockProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				TheInvisibleUnknownMod.LOGGER.warn("Failed to load dependency x for procedure FlamethrowerBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				TheInvisibleUnknownMod.LOGGER.warn("Failed to load dependency y for procedure FlamethrowerBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				TheInvisibleUnknownMod.LOGGER.warn("Failed to load dependency z for procedure FlamethrowerBulletHitsBlock!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TheInvisibleUnknownMod.LOGGER.warn("Failed to load dependency world for procedure FlamethrowerBulletHitsBlock!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		BlockPos pos = new BlockPos(x, y, z);
+		if (world.func_175623_d(pos))
+			world.func_175656_a(pos, Blocks.field_150480_ab.func_176223_P());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.theinvisibleunknown.procedures;
+
+import java.util.Map;
+
+import net.mcreator.theinvisibleunknown.TheInvisibleUnknownMod;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+
+public class HesBlackPhase5EXTREMEEntityDiesProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				TheInvisibleUnknownMod.LOGGER.warn("Failed to load dependency x for procedure HesBlackPhase5EXTREMEEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				TheInvisibleUnknownMod.LOGGER.warn("Failed to load dependency y for procedure HesBlackPhase5EXTREMEEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				TheInvisibleUnknownMod.LOGGER.warn("Failed to load dependency z for procedure HesBlackPhase5EXTREMEEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				TheInvisibleUnknownMod.LOGGER.warn("Failed to load dependency world for procedure HesBlackPhase5EXTREMEEntityDies!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K)
+			world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theinvisibleunknown.procedures;
+
+import java.util.Map;
+
+import net.mcreator.theinvisibleunknown.TheInvisibleUnknownMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class TaserBulletHitsLivingEntityProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheInvisibleUnknownMod.LOGGER.warn("Failed to load dependency entity for procedure TaserBulletHitsLivingEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 7, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 1, (false), (false)));
+	}
+}

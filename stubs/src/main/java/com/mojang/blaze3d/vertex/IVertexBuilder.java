@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5 for The Invisible Unknown: only the members the mod calls.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+}

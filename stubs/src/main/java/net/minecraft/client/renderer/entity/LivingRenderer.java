@@ -1,0 +1,29 @@
+// Stand-in of Minecraft 1.16.5 for The Invisible Unknown: only the members the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
+	protected M field_77045_g;
+	public final float shadowSize;
+	public final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
+
+	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+		this.shadowSize = shadowSize;
+	}
+
+	public M func_217764_d() {
+		return field_77045_g;
+	}
+
+	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
+		return field_177097_h.add(layer);
+	}
+}

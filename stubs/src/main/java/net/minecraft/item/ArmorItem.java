@@ -1,0 +1,27 @@
+// Stand-in of Minecraft 1.16.5 for The Invisible Unknown: only the members the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200915_b(material.func_200896_a(slot)));
+		this.material = material;
+	}
+
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return material.func_200900_a();
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+}

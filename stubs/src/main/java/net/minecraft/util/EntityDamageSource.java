@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.16.5 for The Invisible Unknown: only the members the mod calls.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class EntityDamageSource extends DamageSource {
+	protected final Entity field_76386_o;
+
+	public EntityDamageSource(String type, Entity source) {
+		super(type);
+		field_76386_o = source;
+	}
+
+	@Override
+	public Entity func_76346_g() {
+		return field_76386_o;
+	}
+
+	@Override
+	public Entity func_76364_f() {
+		return field_76386_o;
+	}
+}

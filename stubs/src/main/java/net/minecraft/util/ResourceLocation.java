@@ -1,0 +1,38 @@
+// Stand-in of Minecraft 1.16.5 for The Invisible Unknown: only the members the mod calls.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String namespace, path;
+
+	public ResourceLocation(String id) {
+		this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation && toString().equals(o.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

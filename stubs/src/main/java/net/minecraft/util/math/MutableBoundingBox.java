@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5 for The Invisible Unknown: only the members the mod calls.
+package net.minecraft.util.math;
+
+// Passed through to tree decorators; its bounds are not modelled.
+public class MutableBoundingBox {
+}

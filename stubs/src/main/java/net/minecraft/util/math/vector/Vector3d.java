@@ -1,0 +1,32 @@
+// Stand-in of Minecraft 1.16.5 for The Invisible Unknown: only the members the mod calls.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+	public final double field_72450_a, field_72448_b, field_72449_c;
+
+	public Vector3d(double x, double y, double z) {
+		field_72450_a = x;
+		field_72448_b = y;
+		field_72449_c = z;
+	}
+
+	public double func_82615_a() {
+		return field_72450_a;
+	}
+
+	public double func_82617_b() {
+		return field_72448_b;
+	}
+
+	public double func_82616_c() {
+		return field_72449_c;
+	}
+
+	public Vector3d func_72441_c(double x, double y, double z) {
+		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
+	}
+
+	public Vector3d func_186678_a(double f) {
+		return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
+	}
+}

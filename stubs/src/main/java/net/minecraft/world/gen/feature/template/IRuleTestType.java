@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.16.5 for The Invisible Unknown: only the members the mod calls.
+package net.minecraft.world.gen.feature.template;
+
+import com.mojang.serialization.Codec;
+
+public interface IRuleTestType<P extends RuleTest> {
+	Codec<P> codec();
+}
