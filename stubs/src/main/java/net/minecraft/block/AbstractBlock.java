@@ -51,6 +51,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		boolean solid = true;
 		int harvestLevel = -1;
 		ToolType harvestTool;
+		float hardness;
+		ToIntFunction<BlockState> light = s -> 0;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -65,10 +67,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			light = lightLevel;
 			return this;
 		}
 

@@ -33,6 +33,16 @@ public class BlockState {
 		return block == Blocks.field_150350_a;
 	}
 
+	/** getBlockHardness */
+	public float func_185887_b(net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos) {
+		return block.properties.hardness;
+	}
+
+	/** Forge: light emitted */
+	public int getLightValue(net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos) {
+		return block.properties.light.applyAsInt(this);
+	}
+
 	public int getHarvestLevel() {
 		return block.getHarvestLevel(this);
 	}

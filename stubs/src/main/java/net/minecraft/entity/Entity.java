@@ -21,6 +21,7 @@ public class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A, field_70126_B;
+	public int field_70173_aa; // ticksExisted
 	protected final Random field_70146_Z = new Random();
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
@@ -107,6 +108,7 @@ public class Entity {
 	}
 
 	public void func_70071_h_() {
+		field_70173_aa++;
 		func_70030_z();
 	}
 

@@ -1,5 +1,8 @@
 package net.mcreator.theinvisibleunknown.potion;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.mcreator.theinvisibleunknown.TheInvisibleUnknownModElements;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
@@ -28,6 +31,9 @@ public class FlightPotionEffect extends TheInvisibleUnknownModElements.ModElemen
 	}
 
 	public static class EffectCustom extends Effect {
+		// tick on which a flying player's flight ran out: renewed on that same tick, he keeps flying
+		private static final Map<PlayerEntity, Integer> endedFlying = new WeakHashMap<>();
+
 		public EffectCustom() {
 			super(EffectType.BENEFICIAL, -1);
 		}
@@ -35,6 +41,8 @@ public class FlightPotionEffect extends TheInvisibleUnknownModElements.ModElemen
 		@Override
 		public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
 			func_76394_a(entity, amplifier);
+			if (entity instanceof PlayerEntity && Integer.valueOf(entity.field_70173_aa).equals(endedFlying.remove(entity)))
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = true;
 		}
 
 		// renewed for 1 tick at a time by the Cosmos armor, so flight is granted on every tick too
@@ -55,6 +63,8 @@ public class FlightPotionEffect extends TheInvisibleUnknownModElements.ModElemen
 		public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
 			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
 				PlayerEntity player = (PlayerEntity) entity;
+				if (player.field_71075_bZ.field_75100_b)
+					endedFlying.put(player, player.field_70173_aa);
 				player.field_71075_bZ.field_75101_c = false;
 				player.field_71075_bZ.field_75100_b = false;
 				player.func_71016_p();

@@ -83,7 +83,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 					return;
 				}
 			if (!field_70170_p.func_175623_d(new BlockPos(px, py, pz))) {
-				func_70107_b(px, py, pz);
+				f = (i - 1.0) / steps; // rests just outside the block it hit
+				func_70107_b(x + m.field_72450_a * f, y + m.field_72448_b * f, z + m.field_72449_c * f);
 				field_70254_i = true;
 				func_213293_j(0, 0, 0);
 				return;

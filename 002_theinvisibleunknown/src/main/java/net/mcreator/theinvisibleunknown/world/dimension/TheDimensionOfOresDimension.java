@@ -1,8 +1,5 @@
 package net.mcreator.theinvisibleunknown.world.dimension;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import net.mcreator.theinvisibleunknown.TheInvisibleUnknownModElements;
 import net.mcreator.theinvisibleunknown.item.TheDimensionOfOresItem;
 import net.minecraft.block.AbstractBlock;
@@ -35,9 +32,6 @@ public class TheDimensionOfOresDimension extends TheInvisibleUnknownModElements.
 
 	// also the Void Dimension's portal: takes an entity into the dimension `type`, or from it back to the Overworld
 	public static class CustomPortalBlock extends Block {
-		// entity -> position of the portal it just came through: a portal at that same position where it arrives
-		// does not send it straight back (touched once)
-		private static final Map<Entity, BlockPos> arrived = new WeakHashMap<>();
 		private final RegistryKey<World> type;
 
 		public CustomPortalBlock(RegistryKey<World> type, String name) {
@@ -52,14 +46,11 @@ public class TheDimensionOfOresDimension extends TheInvisibleUnknownModElements.
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (world.field_72995_K || pos.equals(arrived.remove(entity)))
+			if (world.field_72995_K)
 				return;
 			ServerWorld dest = world.func_73046_m().func_71218_a(type.equals(world.func_234923_W_()) ? World.field_234918_g_ : type);
-			if (dest != null) {
-				Entity moved = entity.changeDimension(dest);
-				if (moved != null)
-					arrived.put(moved, pos);
-			}
+			if (dest != null)
+				entity.changeDimension(dest);
 		}
 	}
 }
