@@ -22,7 +22,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -44,7 +43,7 @@ class BiomesTest {
 		return null;
 	}
 
-	static void check(String name, BiomeManager.BiomeType type, int weight, int fog, int water, Block top, Block under, Biome.RainType rain) {
+	static void check(String name, int fog, int water, Block top, Block under, Biome.RainType rain) {
 		Biome b = ForgeRegistries.BIOMES.getValue(rl(name));
 		BiomeAmbience a = b.func_235089_q_();
 		assertEquals(fog, a.fogColor, name);
@@ -54,13 +53,12 @@ class BiomesTest {
 		assertSame(under, s.under.func_177230_c(), name);
 		assertSame(block("hog_log"), ((BaseTreeFeatureConfig) tree(b).config).trunkProvider.state.func_177230_c(), name);
 		assertEquals(rain, b.func_201851_b(), name);
-		assertTrue(BiomeManager.getBiomes(type).stream().anyMatch(e -> e.getKey().func_240901_a_().equals(rl(name)) && e.itemWeight == weight), name);
 	}
 
 	@Test
-	void graveAndHogBiomesRegisteredWithSettingsAndInBiomeManager() {
-		check("grave_biome", BiomeManager.BiomeType.COOL, 4, -14477545, -14144477, Blocks.field_196658_i, Blocks.field_196660_k, Biome.RainType.RAIN);
-		check("hog_biome", BiomeManager.BiomeType.WARM, 6, -13290187, -16777216, block("hog_grass"), block("hog_dirt"), Biome.RainType.NONE);
+	void graveAndHogBiomesRegisteredWithTheirSettings() {
+		check("grave_biome", -14477545, -14144477, Blocks.field_196658_i, Blocks.field_196660_k, Biome.RainType.RAIN);
+		check("hog_biome", -13290187, -16777216, block("hog_grass"), block("hog_dirt"), Biome.RainType.NONE);
 		Biome grave = ForgeRegistries.BIOMES.getValue(rl("grave_biome")), hog = ForgeRegistries.BIOMES.getValue(rl("hog_biome"));
 		MobSpawnInfo.Spawners ghost = grave.func_242433_b().func_242559_a(EntityClassification.MONSTER).stream().filter(s -> s.type == GhostEntity.entity)
 				.findFirst().get();

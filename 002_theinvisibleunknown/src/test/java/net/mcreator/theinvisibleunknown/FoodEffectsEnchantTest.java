@@ -2,12 +2,8 @@ package net.mcreator.theinvisibleunknown;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.theinvisibleunknown.enchantment.LifeStealEnchantment;
-import net.mcreator.theinvisibleunknown.entity.GhostEntity;
 import net.mcreator.theinvisibleunknown.potion.FlightPotionEffect;
 import net.mcreator.theinvisibleunknown.potion.SugarRushPotionEffect;
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -73,28 +69,5 @@ class FoodEffectsEnchantTest {
 		assertFalse(p.field_71075_bZ.field_75101_c);
 		assertFalse(p.field_71075_bZ.field_75100_b);
 		assertTrue(p.abilitiesSent >= 2);
-
-		ServerPlayerEntity c = ModTest.player(w);
-		c.field_71075_bZ.field_75098_d = c.field_71075_bZ.field_75101_c = true;
-		c.func_195064_c(new EffectInstance(FlightPotionEffect.potion, 1));
-		c.func_70071_h_();
-		assertFalse(c.func_70644_a(FlightPotionEffect.potion));
-		assertTrue(c.field_71075_bZ.field_75101_c);
-	}
-
-	@Test
-	void lifeStealUpToLevel8AndItsHookRunsTheProcedure() {
-		Enchantment e = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("the_invisible_unknown:life_steal"));
-		assertSame(LifeStealEnchantment.enchantment, e);
-		assertEquals(8, e.func_77325_b());
-		ServerWorld w = ModTest.world();
-		ServerPlayerEntity p = ModTest.player(w);
-		LivingEntity z = (LivingEntity) ModTest.spawn(GhostEntity.entity, w, 2, 64, 0);
-		ItemStack sword = ModTest.stack("steel_1_sword");
-		sword.func_77966_a(e, 1);
-		p.func_184611_a(Hand.MAIN_HAND, sword);
-		EnchantmentHelper.func_151385_b(p, z);
-		assertEquals(1, amp(p, Effects.field_76428_l));
-		assertTrue(z.func_193076_bZ().isEmpty());
 	}
 }

@@ -42,7 +42,7 @@ class LoadTest {
 		assertEquals(14, ((PickaxeItem) ChlorophytePickaxeItem.block).func_200891_e().func_200925_d());
 		assertEquals(14, ChlorophytePickaxeItem.block.getHarvestLevel(ModTest.stack("chlorophyte_pickaxe"), ToolType.PICKAXE, null, null));
 
-		// setup: the biomes entered in BiomeManager
+		// setup: the biomes entered in BiomeManager (COOL 4, WARM 6)
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).stream()
 				.anyMatch(e -> e.itemWeight == 4 && e.getKey().func_240901_a_().equals(id("grave_biome"))));
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream()

@@ -62,6 +62,7 @@ class MeleeTest {
 
 	@Test
 	void lifeStealLevels() {
+		assertEquals(8, LifeStealEnchantment.enchantment.func_77325_b());
 		ServerWorld w = ModTest.world();
 		hit(w, "steel_1_sword", 1);
 		has(player, Effects.field_76428_l, 1);
