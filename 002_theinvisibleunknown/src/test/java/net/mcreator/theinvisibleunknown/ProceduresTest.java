@@ -117,6 +117,10 @@ class ProceduresTest {
 				e.getValue().accept(deps(null));
 				assertTrue(warnings.isEmpty(), e.getKey());
 			}
+			// a later dependency missing (issue 5's procedures)
+			UltraSwordRightClickedToggleFlightProcedure.executeProcedure(deps(p));
+			assertEquals(Arrays.asList("Failed to load dependency itemstack for procedure UltraSwordRightClickedToggleFlight!"), warnings);
+			assertFalse(p.field_71075_bZ.field_75101_c);
 			assertTrue(p.func_193076_bZ().isEmpty());
 			assertEquals(20f, p.func_110143_aJ());
 			assertFalse(p.func_184811_cZ().func_185141_a(UltraSwordItem.block));
