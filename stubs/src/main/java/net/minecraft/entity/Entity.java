@@ -36,10 +36,6 @@ public class Entity {
 		this.field_70170_p = world;
 	}
 
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	public double func_226277_ct_() {
 		return x;
 	}
@@ -89,10 +85,6 @@ public class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	public void func_189654_d(boolean noGravity) {

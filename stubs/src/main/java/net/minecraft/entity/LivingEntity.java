@@ -12,7 +12,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -20,7 +19,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
@@ -45,14 +43,6 @@ public class LivingEntity extends Entity {
 	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
 		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_);
-	}
-
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
-
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return attributes.func_233779_a_(attribute);
 	}
 
 	public double func_233637_b_(Attribute attribute) {
@@ -102,18 +92,6 @@ public class LivingEntity extends Entity {
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		int d = (int) Math.ceil((distance - 3) * damageMultiplier);
 		return d > 0 && func_70097_a(DamageSource.field_76379_h, d);
-	}
-
-	/** Knockback away from (ratioX, ratioZ), reduced by knockback resistance. */
-	public void func_233627_a_(float strength, double ratioX, double ratioZ) {
-		ModifiableAttributeInstance r = func_110148_a(Attributes.field_233820_c_);
-		strength *= 1 - (r == null ? 0 : r.func_111126_e());
-		double len = Math.sqrt(ratioX * ratioX + ratioZ * ratioZ);
-		if (strength <= 0 || len == 0)
-			return;
-		Vector3d m = func_213322_ci();
-		func_213293_j(m.field_72450_a / 2 - ratioX / len * strength, onGround ? Math.min(0.4, m.field_72448_b / 2 + strength) : m.field_72448_b,
-				m.field_72449_c / 2 - ratioZ / len * strength);
 	}
 
 	@Override
@@ -170,13 +148,6 @@ public class LivingEntity extends Entity {
 		return effects;
 	}
 
-	public boolean func_195063_d(Effect p) {
-		EffectInstance e = effects.remove(p);
-		if (e != null)
-			p.func_111187_a(this, attributes, e.func_76458_c());
-		return e != null;
-	}
-
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		ItemStack s = equipment.get(slot);
 		return s == null ? ItemStack.field_190927_a : s;
@@ -210,10 +181,6 @@ public class LivingEntity extends Entity {
 		activeStack = s;
 		activeHand = hand;
 		useCount = s.func_77988_m();
-	}
-
-	public boolean func_184587_cr() {
-		return !activeStack.func_190926_b();
 	}
 
 	public Hand func_184600_cs() {

@@ -34,16 +34,8 @@ public abstract class MobEntity extends LivingEntity {
 		persistent = true;
 	}
 
-	public boolean func_104002_bU() {
-		return persistent;
-	}
-
 	public void func_94061_f(boolean noAI) {
 		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

@@ -16,11 +16,6 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	/** getSlotType */
-	public Group func_188453_a() {
-		return group;
-	}
-
 	public int func_188454_b() {
 		return index;
 	}

@@ -6,6 +6,4 @@ public class ParticleTypes {
 	public static final BasicParticleType field_197601_L = new BasicParticleType("smoke");
 	public static final BasicParticleType field_218425_n = new BasicParticleType("falling_water");
 	public static final BasicParticleType field_197614_g = new BasicParticleType("crit");
-	public static final BasicParticleType field_197627_t = new BasicParticleType("explosion");
-	public static final BasicParticleType field_197599_J = new BasicParticleType("portal");
 }

@@ -19,11 +19,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return false;
 	}
 
-	/** isInstant */
-	public boolean func_76403_b() {
-		return false;
-	}
-
 	/** applyAttributesModifiersToEntity: the effect has started on the entity */
 	public void func_111185_a(LivingEntity entity, AttributeModifierManager attributes, int amplifier) {
 	}

@@ -2,13 +2,11 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.world.Explosion;
 
 public class DamageSource {
-	public static final DamageSource field_76370_b = new DamageSource("onFire");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
@@ -22,11 +20,6 @@ public class DamageSource {
 
 	public DamageSource(String type) {
 		field_76373_n = type;
-	}
-
-	/** causeMobDamage */
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
 	}
 
 	/** causePlayerDamage */

@@ -3,8 +3,6 @@ package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
@@ -21,7 +19,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -32,9 +29,8 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final CooldownTracker cooldowns = new CooldownTracker();
-	/** Stand-in test hooks: times abilities were sent, messages received. */
+	/** Stand-in test hook: times abilities were sent. */
 	public int abilitiesSent;
-	public final List<ITextComponent> messages = new ArrayList<>();
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
@@ -119,15 +115,7 @@ public class PlayerEntity extends LivingEntity {
 		abilitiesSent++;
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 		return true;
-	}
-
-	public void func_145747_a(ITextComponent message, UUID sender) {
-		messages.add(message);
 	}
 }

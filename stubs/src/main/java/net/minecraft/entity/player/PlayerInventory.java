@@ -22,15 +22,6 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	/** Puts the stack in the first empty main slot; false if full. */
-	public boolean func_70441_a(ItemStack stack) {
-		int i = field_70462_a.indexOf(ItemStack.field_190927_a);
-		if (stack.func_190926_b() || i < 0)
-			return false;
-		field_70462_a.set(i, stack);
-		return true;
-	}
-
 	/** Removes that exact stack instance. */
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))

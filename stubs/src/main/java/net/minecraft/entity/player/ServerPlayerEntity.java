@@ -7,11 +7,4 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(ServerWorld world, String name) {
 		super(world, name);
 	}
-
-	/** teleport: into that world at that place */
-	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
-		if (world != field_70170_p)
-			changeDimension(world);
-		func_70012_b(x, y, z, yaw, pitch);
-	}
 }

@@ -15,8 +15,4 @@ public abstract class RayTraceResult {
 	}
 
 	public abstract Type func_216346_c();
-
-	public Vector3d func_216347_e() {
-		return hitVec;
-	}
 }

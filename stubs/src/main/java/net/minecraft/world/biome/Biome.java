@@ -5,19 +5,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final RainType precipitation;
-	private final Category category;
-	private final float depth, scale, temperature, downfall;
 	private final BiomeAmbience effects;
 	private final MobSpawnInfo spawns;
 	private final BiomeGenerationSettings generation;
 
 	private Biome(Builder b) {
 		precipitation = b.precipitation;
-		category = b.category;
-		depth = b.depth;
-		scale = b.scale;
-		temperature = b.temperature;
-		downfall = b.downfall;
 		effects = b.effects;
 		spawns = b.spawns;
 		generation = b.generation;
@@ -25,26 +18,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public RainType func_201851_b() {
 		return precipitation;
-	}
-
-	public Category func_201856_r() {
-		return category;
-	}
-
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
 	}
 
 	public BiomeAmbience func_235089_q_() {
@@ -69,8 +42,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class Builder {
 		private RainType precipitation;
-		private Category category;
-		private float depth, scale, temperature, downfall;
 		private BiomeAmbience effects;
 		private MobSpawnInfo spawns;
 		private BiomeGenerationSettings generation;
@@ -81,27 +52,22 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 

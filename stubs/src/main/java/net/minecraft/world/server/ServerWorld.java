@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.16.5 for The Invisible Unknown: only the members the mod calls.
 package net.minecraft.world.server;
 
-import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
@@ -17,10 +16,5 @@ public class ServerWorld extends World {
 	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
-	}
-
-	public <T extends IParticleData> int func_195598_a(T data, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(data);
-		return count;
 	}
 }

@@ -9,7 +9,7 @@ public class AttributeModifierManager {
 
 	public AttributeModifierManager(AttributeModifierMap map) {
 		for (Map.Entry<Attribute, Double> e : map.values().entrySet())
-			instances.put(e.getKey(), new ModifiableAttributeInstance(e.getKey(), e.getValue()));
+			instances.put(e.getKey(), new ModifiableAttributeInstance(e.getValue()));
 	}
 
 	/** The entity's instance of the attribute, or null if its map lacks it. */

@@ -11,18 +11,6 @@ public class AttributeModifierMap {
 		this.values = values;
 	}
 
-	/** Base value of the attribute; IllegalArgumentException if the map lacks it. */
-	public double func_233804_a_(Attribute attribute) {
-		Double v = values.get(attribute);
-		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return v;
-	}
-
-	public boolean func_233809_c_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	Map<Attribute, Double> values() {
 		return values;
 	}

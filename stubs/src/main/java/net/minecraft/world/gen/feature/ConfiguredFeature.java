@@ -3,11 +3,7 @@ package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.Placement;
 
@@ -21,10 +17,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	public ConfiguredFeature(F feature, FC config) {
 		this.feature = feature;
 		this.config = config;
-	}
-
-	public boolean generate(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos) {
-		return feature.func_241855_a(world, generator, rand, pos, config);
 	}
 
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
