@@ -81,6 +81,7 @@ class ArmorTest {
 			assertTrue(player.func_70644_a(FlightPotionEffect.potion));
 			assertTrue(abilities.field_75101_c);
 			assertTrue(abilities.field_75100_b || i == 0, "flight holds while renewed");
+			assertEquals(abilities.field_75100_b, player.flyingSent, "the client is told he flies");
 			abilities.field_75100_b = true;
 		}
 		player.field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);

@@ -30,10 +30,10 @@ class DimensionsTest {
 		return w.func_180495_p(on.func_177984_a()).func_177230_c();
 	}
 
+	/** The player steps into the block at pos: his next tick's move touches it. */
 	private static void touch(ServerPlayerEntity p, BlockPos pos) {
 		p.func_70634_a(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
-		World w = p.field_70170_p;
-		w.func_180495_p(pos).func_177230_c().func_196262_a(w.func_180495_p(pos), w, pos, p);
+		p.func_70071_h_();
 	}
 
 	private static Block block(String name) {

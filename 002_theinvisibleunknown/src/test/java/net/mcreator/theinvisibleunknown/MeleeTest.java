@@ -89,6 +89,29 @@ class MeleeTest {
 		}
 	}
 
+	/** Life Steal 1 to 4 heals the attacker a point: its own procedure, and the Toblerone and Withered Bone swords' hit alone */
+	@Test
+	void lifeStealHealsAtLowLevels() {
+		ServerWorld w = ModTest.world();
+		for (int level = 1; level <= 4; level++) {
+			hit(w, "steel_1_sword", level);
+			healsAPoint(level);
+			for (String sword : new String[] { "toblerone_sword", "withered_bone_sword" }) {
+				player = ModTest.player(w);
+				ItemStack stack = ModTest.stack(sword);
+				stack.func_77966_a(LifeStealEnchantment.enchantment, level);
+				stack.func_77644_a((LivingEntity) ModTest.spawn(Entity303Entity.entity, w, 2.5, 64, 0.5), player);
+				healsAPoint(level + " " + sword);
+			}
+		}
+	}
+
+	private void healsAPoint(Object what) {
+		player.func_70606_j(10);
+		player.func_70071_h_();
+		assertEquals(11, player.func_110143_aJ(), "" + what);
+	}
+
 	@Test
 	void enderSwordSendsMobsToTheEnd() {
 		ServerWorld end = ModTest.world(World.field_234920_i_);

@@ -10,6 +10,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -32,10 +33,12 @@ class RightClickTest {
 		s.func_77973_b().func_77659_a(p.field_70170_p, p, Hand.MAIN_HAND);
 	}
 
+	/** as the game does: the use on the block, and when that passes, the use in air */
 	private static void useOnFloor(ServerPlayerEntity p) {
 		BlockPos pos = new BlockPos(0, 63, 0);
-		p.func_184614_ca().func_77973_b().func_195939_a(new ItemUseContext(p, Hand.MAIN_HAND,
-				new BlockRayTraceResult(new Vector3d(0.5, 64, 0.5), Direction.UP, pos, false)));
+		if (p.func_184614_ca().func_77973_b().func_195939_a(new ItemUseContext(p, Hand.MAIN_HAND,
+				new BlockRayTraceResult(new Vector3d(0.5, 64, 0.5), Direction.UP, pos, false))) == ActionResultType.PASS)
+			useInAir(p);
 	}
 
 	@Test

@@ -109,7 +109,7 @@ public class Entity {
 			fire -= type.isImmuneToFire() ? Math.min(fire, 4) : 1;
 	}
 
-	/** Stand-in movement: adds the motion to the position, gravity when the block below is air. */
+	/** Stand-in movement: adds the motion to the position, gravity when the block below lets it through; then the block it is in is touched. */
 	protected void move() {
 		Vector3d m = motion;
 		if (motionMultiplier != null) {
@@ -118,20 +118,26 @@ public class Entity {
 		}
 		double ny = y + m.field_72448_b;
 		BlockPos at = new BlockPos(x + m.field_72450_a, ny, z + m.field_72449_c);
-		if (!field_70170_p.func_175623_d(at)) {
+		if (blocksMovement(at)) {
 			ny = at.func_177956_o() + 1;
 			m = new Vector3d(m.field_72450_a, 0, m.field_72449_c);
 		}
 		double dy = ny - y;
 		func_70107_b(x + m.field_72450_a, ny, z + m.field_72449_c);
 		BlockPos below = new BlockPos(x, y - 0.01, z);
-		onGround = !field_70170_p.func_175623_d(below);
+		onGround = blocksMovement(below);
 		if (onGround && m.field_72448_b < 0)
 			m = new Vector3d(m.field_72450_a, 0, m.field_72449_c);
 		else if (!onGround && !noGravity)
 			m = m.func_72441_c(0, -0.08, 0);
 		motion = m.func_186678_a(0.98);
 		func_184231_a(dy, onGround, field_70170_p.func_180495_p(below), below);
+		BlockPos in = new BlockPos(x, y, z);
+		field_70170_p.func_180495_p(in).func_177230_c().func_196262_a(field_70170_p.func_180495_p(in), field_70170_p, in, this);
+	}
+
+	private boolean blocksMovement(BlockPos pos) {
+		return field_70170_p.func_180495_p(pos).func_185904_a().func_76230_c();
 	}
 
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {

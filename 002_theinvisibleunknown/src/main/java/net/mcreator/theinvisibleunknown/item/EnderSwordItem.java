@@ -103,7 +103,7 @@ public class EnderSwordItem extends TheInvisibleUnknownModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EnderSwordRightClickTPProcedure.executeProcedure($_dependencies);
-				return retval;
+				return ActionResultType.SUCCESS;
 			}
 
 			@Override

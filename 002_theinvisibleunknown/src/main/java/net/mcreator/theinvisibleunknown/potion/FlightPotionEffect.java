@@ -40,9 +40,9 @@ public class FlightPotionEffect extends TheInvisibleUnknownModElements.ModElemen
 
 		@Override
 		public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
-			func_76394_a(entity, amplifier);
 			if (entity instanceof PlayerEntity && Integer.valueOf(entity.field_70173_aa).equals(endedFlying.remove(entity)))
 				((PlayerEntity) entity).field_71075_bZ.field_75100_b = true;
+			func_76394_a(entity, amplifier);
 		}
 
 		// renewed for 1 tick at a time by the Cosmos armor, so flight is granted on every tick too

@@ -27,22 +27,22 @@ public class LifeStealProcedureProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(LifeStealEnchantment.enchantment, itemstack) == 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 25, (int) 1, (false), (false)));
 		} else if (EnchantmentHelper.func_77506_a(LifeStealEnchantment.enchantment, itemstack) == 2) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 12, (int) 2, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1, (int) 2, (false), (false)));
 		} else if (EnchantmentHelper.func_77506_a(LifeStealEnchantment.enchantment, itemstack) == 3) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 6, (int) 3, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1, (int) 3, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 33, (int) 3, (false), (false)));
 		} else if (EnchantmentHelper.func_77506_a(LifeStealEnchantment.enchantment, itemstack) == 4) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 4, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 3, (int) 4, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1, (int) 4, (false), (false)));
 			if (entity instanceof LivingEntity)

@@ -47,17 +47,17 @@ public class TobleroneSwordLivingEntityIsHitWithToolProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 6666, (int) 255, (boolean) false, (boolean) false));
 		if (EnchantmentHelper.func_77506_a(LifeStealEnchantment.enchantment, itemstack) == 1) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 1));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 25, (int) 1));
 		} else {
 			if (EnchantmentHelper.func_77506_a(LifeStealEnchantment.enchantment, itemstack) == 2) {
 				if (sourceentity instanceof LivingEntity)
-					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 2));
+					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 12, (int) 2));
 				if (sourceentity instanceof LivingEntity)
 					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1, (int) 2));
 			} else {
 				if (EnchantmentHelper.func_77506_a(LifeStealEnchantment.enchantment, itemstack) == 3) {
 					if (sourceentity instanceof LivingEntity)
-						((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 3));
+						((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 6, (int) 3));
 					if (sourceentity instanceof LivingEntity)
 						((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1, (int) 3));
 					if (sourceentity instanceof LivingEntity)
@@ -65,7 +65,7 @@ public class TobleroneSwordLivingEntityIsHitWithToolProcedure {
 				} else {
 					if (EnchantmentHelper.func_77506_a(LifeStealEnchantment.enchantment, itemstack) == 4) {
 						if (sourceentity instanceof LivingEntity)
-							((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 4));
+							((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 3, (int) 4));
 						if (sourceentity instanceof LivingEntity)
 							((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1, (int) 4));
 						if (sourceentity instanceof LivingEntity)

@@ -2,14 +2,21 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151573_f = new Material("iron"), field_151575_d = new Material("wood"), field_151578_c = new Material("earth"),
-			field_151584_j = new Material("leaves");
+	public static final Material field_151573_f = new Material("iron", true), field_151575_d = new Material("wood", true),
+			field_151578_c = new Material("earth", true), field_151584_j = new Material("leaves", true), field_151567_E = new Material("portal", false);
 	/** stand-in materials of the vanilla blocks in Blocks (the mod names none of these) */
-	public static final Material AIR = new Material("air"), ROCK = new Material("rock"), FIRE = new Material("fire");
+	public static final Material AIR = new Material("air", false), ROCK = new Material("rock", true), FIRE = new Material("fire", false);
 	private final String name;
+	private final boolean blocksMovement;
 
-	private Material(String name) {
+	private Material(String name, boolean blocksMovement) {
 		this.name = name;
+		this.blocksMovement = blocksMovement;
+	}
+
+	/** blocksMovement: entities can't enter a block of it */
+	public boolean func_76230_c() {
+		return blocksMovement;
 	}
 
 	@Override

@@ -29,8 +29,9 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final CooldownTracker cooldowns = new CooldownTracker();
-	/** Stand-in test hook: times abilities were sent. */
+	/** Stand-in test hooks: times abilities were sent, and the flying flag last sent. */
 	public int abilitiesSent;
+	public boolean flyingSent;
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
@@ -113,6 +114,7 @@ public class PlayerEntity extends LivingEntity {
 
 	public void func_71016_p() {
 		abilitiesSent++;
+		flyingSent = field_71075_bZ.field_75100_b;
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {

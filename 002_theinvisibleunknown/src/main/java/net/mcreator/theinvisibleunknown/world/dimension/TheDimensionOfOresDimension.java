@@ -35,7 +35,7 @@ public class TheDimensionOfOresDimension extends TheInvisibleUnknownModElements.
 		private final RegistryKey<World> type;
 
 		public CustomPortalBlock(RegistryKey<World> type, String name) {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_226896_b_().func_200948_a(-1f, 3600000f));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_226896_b_().func_200948_a(-1f, 3600000f));
 			this.type = type;
 			setRegistryName(name);
 		}
