@@ -133,7 +133,8 @@ public class Entity {
 		motion = m.func_186678_a(0.98);
 		func_184231_a(dy, onGround, field_70170_p.func_180495_p(below), below);
 		BlockPos in = new BlockPos(x, y, z);
-		field_70170_p.func_180495_p(in).func_177230_c().func_196262_a(field_70170_p.func_180495_p(in), field_70170_p, in, this);
+		BlockState inside = field_70170_p.func_180495_p(in);
+		inside.func_177230_c().func_196262_a(inside, field_70170_p, in, this);
 	}
 
 	private boolean blocksMovement(BlockPos pos) {

@@ -13,7 +13,8 @@ public class Effects {
 		/** regeneration heals one point every 50 >> amplifier ticks of its duration */
 		@Override
 		public boolean func_76397_a(int duration, int amplifier) {
-			return 50 >> amplifier == 0 || duration % (50 >> amplifier) == 0;
+			int interval = 50 >> amplifier;
+			return interval == 0 || duration % interval == 0;
 		}
 
 		@Override
