@@ -8,7 +8,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: carried and held items work through the player's tick (inventory ticks, selected = current slot). */
+/** Carried and held items work through the player's tick (inventory ticks, selected = current slot). */
 class CarriedTest {
 	private static ServerPlayerEntity carry(String name, int slot) {
 		ServerWorld w = ModTest.world();

@@ -23,7 +23,7 @@ class LoadTest {
 		Field f = TheInvisibleUnknownMod.class.getDeclaredField("elements");
 		f.setAccessible(true);
 		List<TheInvisibleUnknownModElements.ModElement> elements = ((TheInvisibleUnknownModElements) f.get(ModTest.LOADER.mod)).elements;
-		assertEquals(130, elements.size()); // every @ModElement.Tag class of both source roots
+		assertEquals(130, elements.size()); // every @ModElement.Tag class of the mod
 		assertTrue(elements.stream().anyMatch(e -> e instanceof ChlorophytePickaxeItem));
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).compareTo(elements.get(i)) < 0, "sorted by unique sortid");

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: melee hits through the player's attack (item hit, then the enchantments' on-damage hooks). */
+/** Melee hits through the player's attack (item hit, then the enchantments' on-damage hooks). */
 class MeleeTest {
 	private ServerPlayerEntity player;
 

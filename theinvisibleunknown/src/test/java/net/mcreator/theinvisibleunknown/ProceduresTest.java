@@ -108,16 +108,16 @@ class ProceduresTest {
 			procs.put("MudEntityCollidesInTheBlock", MudEntityCollidesInTheBlockProcedure::executeProcedure);
 			procs.put("TogglePowersOnKeyPressed", TogglePowersOnKeyPressedProcedure::executeProcedure);
 			for (Map.Entry<String, Consumer<Map<String, Object>>> e : procs.entrySet()) {
-				Map<String, Object> other = new HashMap<>();
-				other.put("sourceentity", p);
-				e.getValue().accept(other);
+				Map<String, Object> withoutEntity = new HashMap<>();
+				withoutEntity.put("sourceentity", p);
+				e.getValue().accept(withoutEntity);
 				assertEquals(Arrays.asList("Failed to load dependency entity for procedure " + e.getKey() + "!"), warnings, e.getKey());
 				warnings.clear();
 				// present but null: nothing to do, nothing logged
 				e.getValue().accept(deps(null));
 				assertTrue(warnings.isEmpty(), e.getKey());
 			}
-			// a later dependency missing (issue 5's procedures)
+			// a later dependency missing
 			UltraSwordRightClickedToggleFlightProcedure.executeProcedure(deps(p));
 			assertEquals(Arrays.asList("Failed to load dependency itemstack for procedure UltraSwordRightClickedToggleFlight!"), warnings);
 			assertFalse(p.field_71075_bZ.field_75101_c);

@@ -34,7 +34,7 @@ class RangedTest {
 		return ModTest.spawn((net.minecraft.entity.EntityType<LivingEntity>) HesBlackPhase3Entity.entity, world, x, 64, 4.5);
 	}
 
-	/** The player uses the item, his tick runs onUsingTick, he releases it; the projectiles fired, then the world ticks n times. */
+	/** The player uses the item, his tick runs onUsingTick, he releases it; the projectiles fired, then the world ticks `ticks` times. */
 	private List<AbstractArrowEntity> fire(String item, int ticks) {
 		player.field_71071_by.field_70462_a.set(0, ModTest.stack(item));
 		ModTest.item(item).func_77659_a(world, player, Hand.MAIN_HAND);
@@ -48,25 +48,25 @@ class RangedTest {
 
 	@Test
 	void blasterAndTaserFireOnlyWithAmmunitionOrInCreative() {
-		for (String[] w : new String[][]{{"blaster", "blaster_bullet"}, {"taser", "xrep_shell"}}) {
+		for (String[] weapon : new String[][]{{"blaster", "blaster_bullet"}, {"taser", "xrep_shell"}}) {
 			reset();
-			assertTrue(fire(w[0], 0).isEmpty(), w[0]);
+			assertTrue(fire(weapon[0], 0).isEmpty(), weapon[0]);
 			reset();
-			player.field_71071_by.field_70462_a.set(5, new net.minecraft.item.ItemStack(ModTest.item(w[1]), 2));
-			assertEquals(1, fire(w[0], 0).size(), w[0]);
-			assertEquals(1, player.field_71071_by.field_70462_a.get(5).func_190916_E(), w[1]);
+			player.field_71071_by.field_70462_a.set(5, new net.minecraft.item.ItemStack(ModTest.item(weapon[1]), 2));
+			assertEquals(1, fire(weapon[0], 0).size(), weapon[0]);
+			assertEquals(1, player.field_71071_by.field_70462_a.get(5).func_190916_E(), weapon[1]);
 			reset();
 			player.field_71075_bZ.field_75098_d = true;
-			assertEquals(1, fire(w[0], 0).size(), w[0] + " in creative");
+			assertEquals(1, fire(weapon[0], 0).size(), weapon[0] + " in creative");
 		}
 	}
 
 	@Test
 	void weaponsFireProjectilesThatHurtTheFirstMobInTheirPath() {
-		for (String w : new String[]{"flamethrower", "void_bow", "luminite_gauntlet", "dark_staff", "bloody_rain_bow", "exploder"}) {
+		for (String weapon : new String[]{"flamethrower", "void_bow", "luminite_gauntlet", "dark_staff", "bloody_rain_bow", "exploder"}) {
 			LivingEntity mob = reset();
-			assertEquals(1, fire(w, 3).size(), w);
-			assertTrue(mob.func_110143_aJ() < mob.func_110138_aP(), w);
+			assertEquals(1, fire(weapon, 3).size(), weapon);
+			assertTrue(mob.func_110143_aJ() < mob.func_110138_aP(), weapon);
 		}
 	}
 
@@ -85,11 +85,11 @@ class RangedTest {
 		world.func_217467_h(mob);
 		BlockPos wall = new BlockPos(0, 65, 3), front = new BlockPos(0, 65, 2);
 		world.func_175656_a(wall, Blocks.field_150348_b.func_176223_P());
-		AbstractArrowEntity p = fire("flamethrower", 3).get(0);
+		AbstractArrowEntity projectile = fire("flamethrower", 3).get(0);
 		net.minecraft.block.Block lit = world.func_180495_p(front).func_177230_c();
 		world.func_175656_a(wall, Blocks.field_150350_a.func_176223_P()); // the world is shared: clear it
 		world.func_175656_a(front, Blocks.field_150350_a.func_176223_P());
-		assertTrue(p.field_70254_i && !p.func_70089_S());
+		assertTrue(projectile.field_70254_i && !projectile.func_70089_S());
 		assertEquals(Blocks.field_150480_ab, lit);
 	}
 
@@ -104,10 +104,10 @@ class RangedTest {
 	@Test
 	void mobShootHelpersAimAtTheTarget() {
 		LivingEntity shooter = reset(), target = mob(8.5);
-		for (AbstractArrowEntity p : new AbstractArrowEntity[]{BlasterItem.shoot(shooter, target), TaserItem.shoot(shooter, target), FlamethrowerItem.shoot(shooter, target),
+		for (AbstractArrowEntity projectile : new AbstractArrowEntity[]{BlasterItem.shoot(shooter, target), TaserItem.shoot(shooter, target), FlamethrowerItem.shoot(shooter, target),
 				VoidBowItem.shoot(shooter, target), LuminiteGauntletItem.shoot(shooter, target), DarkStaffItem.shoot(shooter, target)}) {
-			Vector3d m = p.func_213322_ci();
-			assertTrue(m.field_72450_a > 0 && Math.abs(m.field_72449_c) < m.field_72450_a / 4, p.getClass().getName());
+			Vector3d m = projectile.func_213322_ci();
+			assertTrue(m.field_72450_a > 0 && Math.abs(m.field_72449_c) < m.field_72450_a / 4, projectile.getClass().getName());
 		}
 	}
 }

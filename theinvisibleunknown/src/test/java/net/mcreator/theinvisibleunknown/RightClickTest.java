@@ -7,7 +7,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerAbilities;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
@@ -20,7 +19,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: right click in air (func_77659_a) and on a block (func_195939_a). */
+/** Right click in air (func_77659_a) and on a block (func_195939_a). */
 class RightClickTest {
 	private static ServerPlayerEntity holding(ServerWorld w, String name) {
 		ServerPlayerEntity p = ModTest.player(w);
@@ -29,8 +28,7 @@ class RightClickTest {
 	}
 
 	private static void useInAir(ServerPlayerEntity p) {
-		ItemStack s = p.func_184614_ca();
-		s.func_77973_b().func_77659_a(p.field_70170_p, p, Hand.MAIN_HAND);
+		p.func_184614_ca().func_77973_b().func_77659_a(p.field_70170_p, p, Hand.MAIN_HAND);
 	}
 
 	/** as the game does: the use on the block, and when that passes, the use in air */
