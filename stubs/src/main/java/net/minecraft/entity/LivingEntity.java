@@ -109,10 +109,10 @@ public class LivingEntity extends Entity {
 	public void func_70030_z() {
 		super.func_70030_z();
 		for (EffectInstance e : new ArrayList<>(effects.values())) {
-			Effect p = e.func_188419_a();
-			if (effects.get(p) == e && !e.func_76455_a(this, () -> {}) && effects.get(p) == e) {
-				effects.remove(p);
-				p.func_111187_a(this, attributes, e.func_76458_c());
+			Effect effect = e.func_188419_a();
+			if (effects.get(effect) == e && !e.func_76455_a(this, () -> {}) && effects.get(effect) == e) {
+				effects.remove(effect);
+				effect.func_111187_a(this, attributes, e.func_76458_c());
 			}
 		}
 	}
@@ -121,27 +121,27 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean func_195064_c(EffectInstance e) {
-		Effect p = e.func_188419_a();
-		EffectInstance old = effects.get(p);
+		Effect effect = e.func_188419_a();
+		EffectInstance old = effects.get(effect);
 		if (old == null) {
-			effects.put(p, e);
-			p.func_111185_a(this, attributes, e.func_76458_c());
+			effects.put(effect, e);
+			effect.func_111185_a(this, attributes, e.func_76458_c());
 			return true;
 		}
 		int amp = old.func_76458_c();
 		if (!old.func_199308_a(e))
 			return false;
-		p.func_111187_a(this, attributes, amp);
-		p.func_111185_a(this, attributes, old.func_76458_c());
+		effect.func_111187_a(this, attributes, amp);
+		effect.func_111185_a(this, attributes, old.func_76458_c());
 		return true;
 	}
 
-	public boolean func_70644_a(Effect p) {
-		return effects.containsKey(p);
+	public boolean func_70644_a(Effect effect) {
+		return effects.containsKey(effect);
 	}
 
-	public EffectInstance func_70660_b(Effect p) {
-		return effects.get(p);
+	public EffectInstance func_70660_b(Effect effect) {
+		return effects.get(effect);
 	}
 
 	public Map<Effect, EffectInstance> func_193076_bZ() {

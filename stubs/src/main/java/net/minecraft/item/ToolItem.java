@@ -20,14 +20,14 @@ import net.minecraftforge.common.ToolType;
 public class ToolItem extends TieredItem {
 	private final ToolType toolType;
 	private final float attackDamage, attackSpeed;
-	private final int hitDamage;
+	private final int durabilityPerHit;
 
-	ToolItem(IItemTier tier, float attackDamage, float attackSpeed, ToolType toolType, int hitDamage, Item.Properties properties) {
+	ToolItem(IItemTier tier, float attackDamage, float attackSpeed, ToolType toolType, int durabilityPerHit, Item.Properties properties) {
 		super(tier, properties);
 		this.toolType = toolType;
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
-		this.hitDamage = hitDamage;
+		this.durabilityPerHit = durabilityPerHit;
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class ToolItem extends TieredItem {
 
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(hitDamage, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+		stack.func_222118_a(durabilityPerHit, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 		return true;
 	}
 
