@@ -68,37 +68,35 @@ public class ArganiumBattleAxeItem extends TheInvisibleUnknownModElements.ModEle
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ArgainiumSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
-					}
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
-					World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					ArgainiumSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
 				return retval;
 			}
 
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				if (true) {
-					double i = entity.func_226277_ct_();
-					double j = entity.func_226278_cu_();
-					double k = entity.func_226281_cx_();
-					if (selected) {
-						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							VanadiumBattleAxeToolInHandTickProcedure.executeProcedure($_dependencies);
-						}
-					}
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				if (selected) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
-						VanadiumBattleAxeToolInInventoryTickProcedure.executeProcedure($_dependencies);
+						VanadiumBattleAxeToolInHandTickProcedure.executeProcedure($_dependencies);
 					}
+				}
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					VanadiumBattleAxeToolInInventoryTickProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("arganium_battle_axe"));

@@ -44,8 +44,8 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BlasterItem extends TheInvisibleUnknownModElements.ModElement {
 	@ObjectHolder("the_invisible_unknown:blaster")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<BlasterItem.ArrowCustomEntity>func_220322_a(BlasterItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
-			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(BlasterItem.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletblaster")
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletblaster")
 			.setRegistryName("entitybulletblaster");
 
 	public BlasterItem(TheInvisibleUnknownModElements instance) {
@@ -55,8 +55,8 @@ public class BlasterItem extends TheInvisibleUnknownModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.items.add(() -> new BlasterItem.ItemRanged());
-		this.elements.entities.add(() -> arrow);
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
 	}
 
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
@@ -65,15 +65,15 @@ public class BlasterItem extends TheInvisibleUnknownModElements.ModElement {
 			super(arrow, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends BlasterItem.ArrowCustomEntity> type, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends BlasterItem.ArrowCustomEntity> type, double x, double y, double z, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
 			super(type, x, y, z, world);
 		}
 
-		public ArrowCustomEntity(EntityType<? extends BlasterItem.ArrowCustomEntity> type, LivingEntity entity, World world) {
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
 			super(type, entity, world);
 		}
 
@@ -113,7 +113,7 @@ public class BlasterItem extends TheInvisibleUnknownModElements.ModElement {
 	}
 
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		BlasterItem.ArrowCustomEntity entityarrow = new BlasterItem.ArrowCustomEntity(arrow, entity, world);
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
@@ -129,13 +129,13 @@ public class BlasterItem extends TheInvisibleUnknownModElements.ModElement {
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		BlasterItem.ArrowCustomEntity entityarrow = new BlasterItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 14f, 12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 6.3);
+		entityarrow.func_70239_b(6.3);
 		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -186,7 +186,7 @@ public class BlasterItem extends TheInvisibleUnknownModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BlasterBulletItem.block ? true : false);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BlasterBulletItem.block);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
@@ -197,7 +197,7 @@ public class BlasterItem extends TheInvisibleUnknownModElements.ModElement {
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					BlasterItem.ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 7, (double) 6.3, 2);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 7, (double) 6.3, 2);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;

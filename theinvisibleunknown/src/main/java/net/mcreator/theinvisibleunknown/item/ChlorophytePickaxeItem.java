@@ -1,7 +1,6 @@
 package net.mcreator.theinvisibleunknown.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.theinvisibleunknown.TheInvisibleUnknownModElements;
 import net.minecraft.client.util.ITooltipFlag;
@@ -27,7 +26,7 @@ public class ChlorophytePickaxeItem extends TheInvisibleUnknownModElements.ModEl
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 42115;
 			}

@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FlamethrowerItem extends TheInvisibleUnknownModElements.ModElement {
 	@ObjectHolder("the_invisible_unknown:flamethrower")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletflamethrower").setRegistryName("entitybulletflamethrower");
 
@@ -62,7 +62,7 @@ public class FlamethrowerItem extends TheInvisibleUnknownModElements.ModElement 
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType<?>) arrow);
+		elements.entities.add(() -> arrow);
 	}
 
 	public static class ItemRanged extends Item {
@@ -104,9 +104,9 @@ public class FlamethrowerItem extends TheInvisibleUnknownModElements.ModElement 
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double posX = entity.func_226277_ct_();
-				double posY = entity.func_226278_cu_();
-				double posZ = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = FlamethrowerItem.shoot(world, entity, field_77697_d, 1.7f, 6.5, 2);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -157,7 +157,7 @@ public class FlamethrowerItem extends TheInvisibleUnknownModElements.ModElement 
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
+			Entity sourceentity = this.func_234616_v_();
 			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -173,7 +173,7 @@ public class FlamethrowerItem extends TheInvisibleUnknownModElements.ModElement 
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
+			Entity entity = this.func_234616_v_();
 			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -210,8 +210,8 @@ public class FlamethrowerItem extends TheInvisibleUnknownModElements.ModElement 
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
