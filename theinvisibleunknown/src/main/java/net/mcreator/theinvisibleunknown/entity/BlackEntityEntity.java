@@ -151,9 +151,9 @@ public class BlackEntityEntity extends TheInvisibleUnknownModElements.ModElement
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

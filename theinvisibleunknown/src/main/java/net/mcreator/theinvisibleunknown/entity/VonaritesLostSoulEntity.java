@@ -119,13 +119,13 @@ public class VonaritesLostSoulEntity extends TheInvisibleUnknownModElements.ModE
                 @Override
                 protected Vector3d func_190864_f() {
                     Random random = CustomEntity.this.func_70681_au();
-                    double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-                    double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-                    double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+                    double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+                    double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+                    double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
                     return new Vector3d(dir_x, dir_y, dir_z);
                 }
             });
-            this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+            this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
             this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
@@ -173,7 +173,7 @@ public class VonaritesLostSoulEntity extends TheInvisibleUnknownModElements.ModE
         }
 
         @Override
-        public void func_189654_d(boolean val) {
+        public void func_189654_d(boolean ignored) {
             super.func_189654_d(true);
         }
 

@@ -29,7 +29,7 @@ public class BrownLostSoulRenderer {
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(BrownLostSoulEntity.entity, renderManager -> {
-                MobRenderer customMobRenderer = new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+                return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
                     {
                         this.func_177094_a(new GlowingLayer<>(this));
                     }
@@ -39,7 +39,6 @@ public class BrownLostSoulRenderer {
                         return new ResourceLocation("the_invisible_unknown:textures/trapsoulblacktexture.png");
                     }
                 };
-                return customMobRenderer;
             });
         }
     }
@@ -54,7 +53,7 @@ public class BrownLostSoulRenderer {
         public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount,
                 float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
             IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("the_invisible_unknown:textures/trapsoulblacktexture.png")));
-            (this.func_215332_c()).func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
+            this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
         }
     }
 

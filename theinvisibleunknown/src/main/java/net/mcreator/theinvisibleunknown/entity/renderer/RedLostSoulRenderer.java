@@ -27,7 +27,7 @@ public class RedLostSoulRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RedLostSoulEntity.entity, renderManager -> {
-				MobRenderer customEntityRenderer = new MobRenderer(renderManager, new Modelredlostsoul(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelredlostsoul(), 0.5f) {
 					{
 						this.func_177094_a(new GlowingLayer(this));
 					}
@@ -37,7 +37,6 @@ public class RedLostSoulRenderer {
 						return new ResourceLocation("the_invisible_unknown:textures/redlostsoul.png");
 					}
 				};
-				return customEntityRenderer;
 			});
 		}
 	}

@@ -27,7 +27,7 @@ public class VonaritesLostSoulRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(VonaritesLostSoulEntity.entity, renderManager -> {
-				MobRenderer customEntityRenderer = new MobRenderer(renderManager, new Modelpurplelostsoul(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelpurplelostsoul(), 0.5f) {
 					{
 						this.func_177094_a(new GlowingLayer(this));
 					}
@@ -37,7 +37,6 @@ public class VonaritesLostSoulRenderer {
 						return new ResourceLocation("the_invisible_unknown:textures/purplelostsoul.png");
 					}
 				};
-				return customEntityRenderer;
 			});
 		}
 	}
